@@ -22,7 +22,7 @@ public class TitleScreenMixin {
             at = @At(
                     value = "HEAD")
     )
-    private void drawStatusEffects(CallbackInfo callbackInfo) {
+    private void clearSplashText(CallbackInfo callbackInfo) {
         // Injected at HEAD, so the field is cleared before render reads it.
         field_2586 = null;
     }
